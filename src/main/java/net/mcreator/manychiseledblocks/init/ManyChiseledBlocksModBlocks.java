@@ -2195,9 +2195,9 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> RED_SANDSTONE_3 = REGISTRY.register("red_sandstone_3", () -> new RedSandstone3Block());
 	public static final DeferredHolder<Block, Block> RED_SANDSTONE_4 = REGISTRY.register("red_sandstone_4", () -> new RedSandstone4Block());
 	/**
-	 * A material's numbered variants are split across two runs. For example, stone_1 is at the top
+	 * A material's numbered variants are split across runs. For example, stone_1 is at the top
 	 * and stone_2 to stone_6 are here, so checking which numbers a material has means reading the
-	 * whole list. Stone, deepslate and cobblestone stop at 6, and the other materials stop at 7.
+	 * whole list. Stone, deepslate and cobblestone stop at 6 here, and the other materials stop at 7.
 	 * Adding a variant takes a new unique name, its own block class and a matching holder line.
 	 */
 	public static final DeferredHolder<Block, Block> STONE_2 = REGISTRY.register("stone_2", () -> new Stone2Block());
@@ -2238,8 +2238,8 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> RED_SANDSTONE_6 = REGISTRY.register("red_sandstone_6", () -> new RedSandstone6Block());
 	public static final DeferredHolder<Block, Block> RED_SANDSTONE_7 = REGISTRY.register("red_sandstone_7", () -> new RedSandstone7Block());
 	/**
-	 * Bricks and mud bricks are declared as complete runs from 1 to 7 in one place, unlike the
-	 * stone-type materials above, which are split into two runs.
+	 * Bricks and mud bricks are declared as unbroken runs from 1 to 7 here, unlike the
+	 * stone-type materials above, which are split across runs.
 	 */
 	public static final DeferredHolder<Block, Block> BRICKS_1 = REGISTRY.register("bricks_1", () -> new Bricks1Block());
 	public static final DeferredHolder<Block, Block> BRICKS_2 = REGISTRY.register("bricks_2", () -> new Bricks2Block());
@@ -2256,7 +2256,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> MUD_BRICKS_6 = REGISTRY.register("mud_bricks_6", () -> new MudBricks6Block());
 	public static final DeferredHolder<Block, Block> MUD_BRICKS_7 = REGISTRY.register("mud_bricks_7", () -> new MudBricks7Block());
 	/**
-	 * Cobblestone runs from 1 to 6 only and has no entries elsewhere in the list.
+	 * Cobblestone runs from 1 to 6 here, and from 7 to 10 later in the list.
 	 */
 	public static final DeferredHolder<Block, Block> COBBLESTONE_1 = REGISTRY.register("cobblestone_1", () -> new Cobblestone1Block());
 	public static final DeferredHolder<Block, Block> COBBLESTONE_2 = REGISTRY.register("cobblestone_2", () -> new Cobblestone2Block());
@@ -2435,8 +2435,8 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> PURPUR_BLOCK_6 = REGISTRY.register("purpur_block_6", PurpurBlock6Block::new);
 	public static final DeferredHolder<Block, Block> PURPUR_BLOCK_7 = REGISTRY.register("purpur_block_7", PurpurBlock7Block::new);
 	/**
-	 * The numeric suffix is part of the id and is not computed from anything. Families start and
-	 * stop at different numbers: purpur runs 4 to 7, stone and deepslate run 7 to 10, and most
+	 * The numeric suffix is part of the id and is not computed from anything. Families here start
+	 * and stop at different numbers: purpur runs 4 to 7, stone and deepslate run 7 to 10, and most
 	 * others run 8 to 10. Every id must be unique within the namespace, because DeferredRegister
 	 * rejects a second entry with the same name. Ids may only use lowercase letters, digits, and
 	 * the characters allowed in resource locations.
@@ -2506,7 +2506,7 @@ public class ManyChiseledBlocksModBlocks {
 	/**
 	 * Renaming or removing an id changes what saved worlds resolve that block to. The blockstate,
 	 * model, loot table and translation files are found under the same id, so they must be renamed
-	 * along with it. These families start at 1: dirt, gravel and dark mud bricks run 1 to 7, and
+	 * along with it. These families start at 1: dirt, gravel and dark mud bricks run 1 to 7 here, and
 	 * snow bricks run 1 to 5.
 	 */
 	public static final DeferredHolder<Block, Block> DIRT_BRICKS_1 = REGISTRY.register("dirt_bricks_1", DirtBricks1Block::new);
@@ -2661,7 +2661,7 @@ public class ManyChiseledBlocksModBlocks {
 	 * block registration event fires.
 	 */
 	/**
-	 * Clay bricks have only variant 7, while every concrete color below has variants 1 to 7. Each
+	 * Clay bricks have only variant 7 here, while every concrete color below has variants 1 to 7. Each
 	 * ::new is passed as a supplier, so the block object is built during the registry event rather
 	 * than when this class loads. Calling get() on a holder before that event fails because the
 	 * holder is not yet bound. The holder is typed as plain Block, so code that needs the
@@ -2683,7 +2683,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> WHITE_CONCRETE_7 = REGISTRY.register("white_concrete_7", WhiteConcrete7Block::new);
 	/**
 	 * Every concrete color follows one pattern: a lowercase color_concrete_N name, with N from 1
-	 * to 7, paired with the ColorConcreteNBlock class of the same number. Keeping the name suffix
+	 * to 7 here, paired with the ColorConcreteNBlock class of the same number. Keeping the name suffix
 	 * and the class number aligned is the only thing that ties each id to its intended block,
 	 * because the compiler cannot catch a mismatched pair.
 	 */
@@ -2825,7 +2825,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> PINK_CONCRETE_7 = REGISTRY.register("pink_concrete_7", PinkConcrete7Block::new);
 	/**
 	 * The numeric suffix is part of each id and does not run in one sequence across materials. The
-	 * concrete colours use 1 to 7, while this group and most of the ones after it use 8 to 10. A
+	 * concrete colours here use 1 to 7, while this group and most of the ones after it use 8 to 10. A
 	 * new variant needs a suffix that no other entry in this register already uses for the same
 	 * material. Registering the same path twice in one DeferredRegister fails when the second
 	 * registration is made.
@@ -2840,7 +2840,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> RED_NETHER_BRICKS_9 = REGISTRY.register("red_nether_bricks_9", RedNetherBricks9Block::new);
 	public static final DeferredHolder<Block, Block> RED_NETHER_BRICKS_10 = REGISTRY.register("red_nether_bricks_10", RedNetherBricks10Block::new);
 	/**
-	 * This material starts at 7, unlike the neighbouring groups that start at 8. Any id used here,
+	 * This material starts at 7 here, unlike the neighbouring groups that start at 8. Any id used here,
 	 * such as "blackstone_bricks_7", must stay as it is once worlds contain the block.
 	 */
 	public static final DeferredHolder<Block, Block> BLACKSTONE_BRICKS_7 = REGISTRY.register("blackstone_bricks_7", BlackstoneBricks7Block::new);
@@ -3364,7 +3364,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> COBBLESTONE_STAIRS_9 = REGISTRY.register("cobblestone_stairs_9", () -> new CobblestoneStairs9Block());
 	public static final DeferredHolder<Block, Block> COBBLESTONE_STAIRS_10 = REGISTRY.register("cobblestone_stairs_10", () -> new CobblestoneStairs10Block());
 	/**
-	 * Cobblestone slab ids run from 2 to 10. Anything that builds these ids from a number has to
+	 * Cobblestone slab ids here run from 2 to 10. Anything that builds these ids from a number has to
 	 * stay within the ids actually registered here. A missing id resolves to nothing.
 	 */
 	public static final DeferredHolder<Block, Block> COBBLESTONE_SLAB_2 = REGISTRY.register("cobblestone_slab_2", () -> new CobblestoneSlab2Block());
@@ -3377,7 +3377,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> COBBLESTONE_SLAB_9 = REGISTRY.register("cobblestone_slab_9", () -> new CobblestoneSlab9Block());
 	public static final DeferredHolder<Block, Block> COBBLESTONE_SLAB_10 = REGISTRY.register("cobblestone_slab_10", () -> new CobblestoneSlab10Block());
 	/**
-	 * Cobblestone wall ids run from 2 to 9.
+	 * Cobblestone wall ids here run from 2 to 9.
 	 */
 	public static final DeferredHolder<Block, Block> COBBLESTONE_WALL_2 = REGISTRY.register("cobblestone_wall_2", () -> new CobblestoneWall2Block());
 	public static final DeferredHolder<Block, Block> COBBLESTONE_WALL_3 = REGISTRY.register("cobblestone_wall_3", () -> new CobblestoneWall3Block());
@@ -3421,7 +3421,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> SMOOTH_STONE_STAIRS_10 = REGISTRY.register("smooth_stone_stairs_10", SmoothStoneStairs10Block::new);
 	/**
 	 * Smooth stone slabs begin at 2, with no base or _1 entry here. A lookup for
-	 * "smooth_stone_slab_1" in this namespace finds nothing.
+	 * "smooth_stone_slab_1" in this namespace finds the one declared earlier.
 	 */
 	public static final DeferredHolder<Block, Block> SMOOTH_STONE_SLAB_2 = REGISTRY.register("smooth_stone_slab_2", SmoothStoneSlab2Block::new);
 	public static final DeferredHolder<Block, Block> SMOOTH_STONE_SLAB_3 = REGISTRY.register("smooth_stone_slab_3", SmoothStoneSlab3Block::new);
@@ -3448,7 +3448,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> SMOOTH_STONE_WALL_9 = REGISTRY.register("smooth_stone_wall_9", SmoothStoneWall9Block::new);
 	public static final DeferredHolder<Block, Block> SMOOTH_STONE_WALL_10 = REGISTRY.register("smooth_stone_wall_10", SmoothStoneWall10Block::new);
 	/**
-	 * The granite and diorite sets start at 2, with no base or _1 entries in this register. Ids
+	 * The granite and diorite sets start at 2, with no base or _1 entries in this run. Ids
 	 * such as "granite_stairs_2" sit under this mod's namespace, so they never collide with ids
 	 * under the "minecraft" namespace, even when the path looks alike.
 	 */
@@ -3462,7 +3462,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> GRANITE_STAIRS_9 = REGISTRY.register("granite_stairs_9", GraniteStairs9Block::new);
 	public static final DeferredHolder<Block, Block> GRANITE_STAIRS_10 = REGISTRY.register("granite_stairs_10", GraniteStairs10Block::new);
 	/**
-	 * Granite slabs run 2 to 10, nine entries, matching the granite stairs and walls.
+	 * Granite slabs run 2 to 10 here, nine entries, matching the granite stairs and walls.
 	 */
 	public static final DeferredHolder<Block, Block> GRANITE_SLAB_2 = REGISTRY.register("granite_slab_2", GraniteSlab2Block::new);
 	public static final DeferredHolder<Block, Block> GRANITE_SLAB_3 = REGISTRY.register("granite_slab_3", GraniteSlab3Block::new);
@@ -3474,7 +3474,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> GRANITE_SLAB_9 = REGISTRY.register("granite_slab_9", GraniteSlab9Block::new);
 	public static final DeferredHolder<Block, Block> GRANITE_SLAB_10 = REGISTRY.register("granite_slab_10", GraniteSlab10Block::new);
 	/**
-	 * Granite walls complete the granite set: 9 stairs, 9 slabs and 9 walls, 27 blocks in all.
+	 * Granite walls complete the granite set: 9 stairs, 9 slabs and 9 walls, 27 blocks in this run.
 	 */
 	public static final DeferredHolder<Block, Block> GRANITE_WALL_2 = REGISTRY.register("granite_wall_2", GraniteWall2Block::new);
 	public static final DeferredHolder<Block, Block> GRANITE_WALL_3 = REGISTRY.register("granite_wall_3", GraniteWall3Block::new);
@@ -3486,7 +3486,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> GRANITE_WALL_9 = REGISTRY.register("granite_wall_9", GraniteWall9Block::new);
 	public static final DeferredHolder<Block, Block> GRANITE_WALL_10 = REGISTRY.register("granite_wall_10", GraniteWall10Block::new);
 	/**
-	 * Diorite stairs run 2 to 10, the same range as granite.
+	 * Diorite stairs run 2 to 10 here, the same range as granite.
 	 */
 	public static final DeferredHolder<Block, Block> DIORITE_STAIRS_2 = REGISTRY.register("diorite_stairs_2", DioriteStairs2Block::new);
 	public static final DeferredHolder<Block, Block> DIORITE_STAIRS_3 = REGISTRY.register("diorite_stairs_3", DioriteStairs3Block::new);
@@ -3498,8 +3498,8 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> DIORITE_STAIRS_9 = REGISTRY.register("diorite_stairs_9", DioriteStairs9Block::new);
 	public static final DeferredHolder<Block, Block> DIORITE_STAIRS_10 = REGISTRY.register("diorite_stairs_10", DioriteStairs10Block::new);
 	/**
-	 * Diorite slabs run 2 to 9, eight entries, so "diorite_slab_10" is not an id in this
-	 * namespace. This register has no diorite walls at all.
+	 * Diorite slabs run 2 to 9 here, eight entries, so "diorite_slab_10" is not an id in this
+	 * run. This run has no diorite walls at all.
 	 */
 	public static final DeferredHolder<Block, Block> DIORITE_SLAB_2 = REGISTRY.register("diorite_slab_2", DioriteSlab2Block::new);
 	public static final DeferredHolder<Block, Block> DIORITE_SLAB_3 = REGISTRY.register("diorite_slab_3", DioriteSlab3Block::new);
@@ -3509,9 +3509,9 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> DIORITE_SLAB_7 = REGISTRY.register("diorite_slab_7", DioriteSlab7Block::new);
 	public static final DeferredHolder<Block, Block> DIORITE_SLAB_8 = REGISTRY.register("diorite_slab_8", DioriteSlab8Block::new);
 	/**
-	 * This is the last holder. The whole block list is built when the class is first touched, so
-	 * loading it late in startup, after the block registry is frozen, leaves these entries
-	 * unregistered.
+	 * This is the last holder of this run. The whole block list is built when the class is first
+	 * touched, so loading it late in startup, after the block registry is frozen, leaves these
+	 * entries unregistered.
 	 */
 	public static final DeferredHolder<Block, Block> DIORITE_SLAB_9 = REGISTRY.register("diorite_slab_9", DioriteSlab9Block::new);
 	// Registers the mod's blocks through a deferred registry.
@@ -3543,8 +3543,8 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> DIORITE_WALL_9 = REGISTRY.register("diorite_wall_9", () -> new DioriteWall9Block());
 	public static final DeferredHolder<Block, Block> DIORITE_WALL_10 = REGISTRY.register("diorite_wall_10", () -> new DioriteWall10Block());
 	/**
-	 * Andesite variants start at 2 for stairs, slabs and walls, matching the numbering of the
-	 * diorite walls above. There is no andesite entry numbered 1.
+	 * Andesite variants start at 2 here for stairs, slabs and walls, matching the numbering of the
+	 * diorite walls above. There is no andesite entry numbered 1 in this run.
 	 */
 	public static final DeferredHolder<Block, Block> ANDESITE_STAIRS_2 = REGISTRY.register("andesite_stairs_2", () -> new AndesiteStairs2Block());
 	public static final DeferredHolder<Block, Block> ANDESITE_STAIRS_3 = REGISTRY.register("andesite_stairs_3", () -> new AndesiteStairs3Block());
@@ -3617,8 +3617,8 @@ public class ManyChiseledBlocksModBlocks {
 	 */
 	public static final DeferredHolder<Block, Block> CALCITE_STAIRS = REGISTRY.register("calcite_stairs", () -> new CalciteStairsBlock());
 	/**
-	 * Calcite only has stairs, numbered 1 to 9 after the unsuffixed entry, for 10 calcite blocks
-	 * in all. Across the four stones this file registers 10 + 27 + 30 + 10 = 77 blocks.
+	 * Calcite only has stairs here, numbered 1 to 9 after the unsuffixed entry, for 10 calcite
+	 * blocks in this run. Across the four stones this run registers 10 + 27 + 30 + 10 = 77 blocks.
 	 */
 	public static final DeferredHolder<Block, Block> CALCITE_STAIRS_1 = REGISTRY.register("calcite_stairs_1", () -> new CalciteStairs1Block());
 	public static final DeferredHolder<Block, Block> CALCITE_STAIRS_2 = REGISTRY.register("calcite_stairs_2", () -> new CalciteStairs2Block());
@@ -3677,9 +3677,9 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> CALCITE_WALL_9 = REGISTRY.register("calcite_wall_9", CalciteWall9Block::new);
 	public static final DeferredHolder<Block, Block> CALCITE_WALL_10 = REGISTRY.register("calcite_wall_10", CalciteWall10Block::new);
 	/**
-	 * Each set from here follows one numbering scheme: an unsuffixed base name, then _1 through
-	 * _10, giving 11 entries per shape. Tuff has stairs, slab and wall, so this block runs to 33
-	 * entries ending at TUFF_WALL_10.
+	 * Each set from here to the end of this run follows one numbering scheme: an unsuffixed base
+	 * name, then _1 through _10, giving 11 entries per shape. Tuff has stairs, slab and wall, so
+	 * this block runs to 33 entries ending at TUFF_WALL_10.
 	 */
 	public static final DeferredHolder<Block, Block> TUFF_STAIRS = REGISTRY.register("tuff_stairs", TuffStairsBlock::new);
 	public static final DeferredHolder<Block, Block> TUFF_STAIRS_1 = REGISTRY.register("tuff_stairs_1", TuffStairs1Block::new);
@@ -3867,7 +3867,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> BRICK_SLAB_3 = REGISTRY.register("brick_slab_3", () -> new BrickSlab3Block());
 	public static final DeferredHolder<Block, Block> BRICK_SLAB_4 = REGISTRY.register("brick_slab_4", () -> new BrickSlab4Block());
 	/**
-	 * Holds one static holder per block, 74 in all: 6 brick slabs, 9 brick walls, 27 mud brick, 27
+	 * Holds one static holder per block, 74 in this run: 6 brick slabs, 9 brick walls, 27 mud brick, 27
 	 * dark mud brick and 5 dirt brick stairs. Calling get() on a holder before the registration event
 	 * has bound it throws, so code that runs earlier has to keep the holder and resolve it later.
 	 * Every holder is typed as plain Block, so callers that need a subclass's own methods must cast
@@ -3910,8 +3910,8 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> BRICK_WALL_9 = REGISTRY.register("brick_wall_9", BrickWall9Block::new);
 	public static final DeferredHolder<Block, Block> BRICK_WALL_10 = REGISTRY.register("brick_wall_10", BrickWall10Block::new);
 	/**
-	 * Mud brick gets stairs, slab and wall series, each numbered 2 through 10. That gives 9 blocks
-	 * per shape and 27 for the material.
+	 * Mud brick gets stairs, slab and wall series here, each numbered 2 through 10. That gives 9 blocks
+	 * per shape and 27 here for the material.
 	 */
 	public static final DeferredHolder<Block, Block> MUD_BRICK_STAIRS_2 = REGISTRY.register("mud_brick_stairs_2", MudBrickStairs2Block::new);
 	public static final DeferredHolder<Block, Block> MUD_BRICK_STAIRS_3 = REGISTRY.register("mud_brick_stairs_3", MudBrickStairs3Block::new);
@@ -3973,9 +3973,8 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> DARK_MUD_BRICK_WALL_9 = REGISTRY.register("dark_mud_brick_wall_9", DarkMudBrickWall9Block::new);
 	public static final DeferredHolder<Block, Block> DARK_MUD_BRICK_WALL_10 = REGISTRY.register("dark_mud_brick_wall_10", DarkMudBrickWall10Block::new);
 	/**
-	 * Dirt brick has only a stairs series, numbered 2 through 6. Ids such as dirt_brick_stairs_7
-	 * or dirt_brick_slab_2 are not registered here, so anything that builds dirt brick ids by
-	 * pattern will find no block for them.
+	 * Dirt brick has only a stairs series here, numbered 2 through 6. Ids such as
+	 * dirt_brick_stairs_7 or dirt_brick_slab_2 are registered in the next run, not here.
 	 */
 	public static final DeferredHolder<Block, Block> DIRT_BRICK_STAIRS_2 = REGISTRY.register("dirt_brick_stairs_2", DirtBrickStairs2Block::new);
 	public static final DeferredHolder<Block, Block> DIRT_BRICK_STAIRS_3 = REGISTRY.register("dirt_brick_stairs_3", DirtBrickStairs3Block::new);
@@ -4027,7 +4026,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> DIRT_BRICK_SLAB_9 = REGISTRY.register("dirt_brick_slab_9", () -> new DirtBrickSlab9Block());
 	public static final DeferredHolder<Block, Block> DIRT_BRICK_SLAB_10 = REGISTRY.register("dirt_brick_slab_10", () -> new DirtBrickSlab10Block());
 	/**
-	 * The wall entries follow the same numbering as the slabs, 2 through 10. Each number is a
+	 * The wall entries here follow the same numbering as the slabs, 2 through 10. Each number is a
 	 * distinct block with its own id, not a block state of a shared block.
 	 */
 	public static final DeferredHolder<Block, Block> DIRT_BRICK_WALL_2 = REGISTRY.register("dirt_brick_wall_2", () -> new DirtBrickWall2Block());
@@ -4040,7 +4039,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> DIRT_BRICK_WALL_9 = REGISTRY.register("dirt_brick_wall_9", () -> new DirtBrickWall9Block());
 	public static final DeferredHolder<Block, Block> DIRT_BRICK_WALL_10 = REGISTRY.register("dirt_brick_wall_10", () -> new DirtBrickWall10Block());
 	/**
-	 * The gravel set has stairs, slabs and walls, each numbered 2 through 10. Declaration order
+	 * The gravel set here has stairs, slabs and walls, each numbered 2 through 10. Declaration order
 	 * only affects when each supplier is queued. It does not change the ids, because every id
 	 * comes from the path string alone.
 	 */
@@ -4125,9 +4124,9 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> CLAY_BRICK_WALL_10 = REGISTRY.register("clay_brick_wall_10", ClayBrickWall10Block::new);
 	/**
 	 * The trailing number is part of the name, not an index, and the families start and stop at
-	 * different points. Clay brick has walls 8 to 10 only, ice brick runs 1 to 10, and snow brick
+	 * different points. Clay brick has walls 8 to 10 only here, ice brick runs 1 to 10, and snow brick
 	 * runs 2 to 10. Code that builds names in a loop must use the ranges listed here, or it will
-	 * ask for IDs this register never created.
+	 * ask for IDs this run never created.
 	 */
 	public static final DeferredHolder<Block, Block> SNOW_BRICK_STAIRS_2 = REGISTRY.register("snow_brick_stairs_2", SnowBrickStairs2Block::new);
 	public static final DeferredHolder<Block, Block> SNOW_BRICK_STAIRS_3 = REGISTRY.register("snow_brick_stairs_3", SnowBrickStairs3Block::new);
@@ -4158,7 +4157,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> SNOW_BRICK_WALL_10 = REGISTRY.register("snow_brick_wall_10", SnowBrickWall10Block::new);
 	/**
 	 * Ice brick is the only family here that begins at 1. The other families have no "_1" entry in
-	 * this register.
+	 * this run.
 	 */
 	public static final DeferredHolder<Block, Block> ICE_BRICK_STAIRS_1 = REGISTRY.register("ice_brick_stairs_1", IceBrickStairs1Block::new);
 	public static final DeferredHolder<Block, Block> ICE_BRICK_STAIRS_2 = REGISTRY.register("ice_brick_stairs_2", IceBrickStairs2Block::new);
@@ -4192,7 +4191,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> ICE_BRICK_WALL_10 = REGISTRY.register("ice_brick_wall_10", IceBrickWall10Block::new);
 	/**
 	 * Prismarine has stairs and slabs here but no walls, and both start at 2, so
-	 * "prismarine_stairs_1" and "prismarine_slab_1" are not registered by this class.
+	 * "prismarine_stairs_1" and "prismarine_slab_1" are not registered in this run.
 	 */
 	public static final DeferredHolder<Block, Block> PRISMARINE_STAIRS_2 = REGISTRY.register("prismarine_stairs_2", PrismarineStairs2Block::new);
 	public static final DeferredHolder<Block, Block> PRISMARINE_STAIRS_3 = REGISTRY.register("prismarine_stairs_3", PrismarineStairs3Block::new);
@@ -4204,8 +4203,8 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> PRISMARINE_STAIRS_9 = REGISTRY.register("prismarine_stairs_9", PrismarineStairs9Block::new);
 	public static final DeferredHolder<Block, Block> PRISMARINE_STAIRS_10 = REGISTRY.register("prismarine_stairs_10", PrismarineStairs10Block::new);
 	/**
-	 * Prismarine slabs stop at 6, while the prismarine stairs above reach 10. A lookup for
-	 * "prismarine_slab_7" or higher finds no entry from this register.
+	 * Prismarine slabs stop at 6 here, while the prismarine stairs above reach 10. A lookup for
+	 * "prismarine_slab_7" or higher finds no entry from this run.
 	 */
 	public static final DeferredHolder<Block, Block> PRISMARINE_SLAB_2 = REGISTRY.register("prismarine_slab_2", PrismarineSlab2Block::new);
 	public static final DeferredHolder<Block, Block> PRISMARINE_SLAB_3 = REGISTRY.register("prismarine_slab_3", PrismarineSlab3Block::new);
@@ -4241,7 +4240,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> PRISMARINE_SLAB_9 = REGISTRY.register("prismarine_slab_9", () -> new PrismarineSlab9Block());
 	public static final DeferredHolder<Block, Block> PRISMARINE_SLAB_10 = REGISTRY.register("prismarine_slab_10", () -> new PrismarineSlab10Block());
 	/**
-	 * Prismarine walls start at _2, while the prismarine slabs above start at _7. Numbering
+	 * In this run, prismarine walls start at _2, while the prismarine slabs above start at _7. Numbering
 	 * differs between families, so check the existing ids before adding one instead of assuming a
 	 * range.
 	 */
@@ -4328,7 +4327,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> DARK_PRISMARINE_WALL_7 = REGISTRY.register("dark_prismarine_wall_7", () -> new DarkPrismarineWall7Block());
 	public static final DeferredHolder<Block, Block> DARK_PRISMARINE_WALL_8 = REGISTRY.register("dark_prismarine_wall_8", () -> new DarkPrismarineWall8Block());
 	/**
-	 * The dark prismarine walls end at _9, while the other two wall families end at _10. A new
+	 * The dark prismarine walls end at _9 here, while the other two wall families end at _10. A new
 	 * entry appended after this line must use an id not already taken above, and it must be
 	 * declared in this class so that it is registered before the registry event closes the
 	 * register.
@@ -4617,7 +4616,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> DARK_PURPUR_BRICK_SLAB_10 = REGISTRY.register("dark_purpur_brick_slab_10", () -> new DarkPurpurBrickSlab10Block());
 	/**
 	 * The dark purpur walls repeat the 2 to 10 numbering of the dark purpur stairs and slabs,
-	 * giving 27 dark purpur entries in all.
+	 * giving 27 dark purpur entries in this run.
 	 */
 	public static final DeferredHolder<Block, Block> DARK_PURPUR_BRICK_WALL_2 = REGISTRY.register("dark_purpur_brick_wall_2", () -> new DarkPurpurBrickWall2Block());
 	public static final DeferredHolder<Block, Block> DARK_PURPUR_BRICK_WALL_3 = REGISTRY.register("dark_purpur_brick_wall_3", () -> new DarkPurpurBrickWall3Block());
@@ -4673,14 +4672,14 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> BLACKSTONE_BRICK_WALL_9 = REGISTRY.register("blackstone_brick_wall_9", () -> new BlackstoneBrickWall9Block());
 	public static final DeferredHolder<Block, Block> BLACKSTONE_BRICK_WALL_10 = REGISTRY.register("blackstone_brick_wall_10", () -> new BlackstoneBrickWall10Block());
 	/**
-	 * Basalt is the only series with an unsuffixed first entry. "basalt_stairs" and
+	 * Basalt is the only series here with an unsuffixed first entry. "basalt_stairs" and
 	 * "basalt_stairs_1" are separate ids with separate classes, so neither can be dropped or
 	 * merged without affecting worlds that already contain it.
 	 */
 	public static final DeferredHolder<Block, Block> BASALT_STAIRS = REGISTRY.register("basalt_stairs", () -> new BasaltStairsBlock());
 	/**
-	 * Basalt stairs 1 to 10 follow the unsuffixed entry, giving 11 basalt entries and bringing the
-	 * total in this register to 27 + 30 + 11 = 68.
+	 * Basalt stairs 1 to 10 follow the unsuffixed entry, giving 11 basalt entries here and bringing the
+	 * total in this run to 27 + 30 + 11 = 68.
 	 */
 	public static final DeferredHolder<Block, Block> BASALT_STAIRS_1 = REGISTRY.register("basalt_stairs_1", () -> new BasaltStairs1Block());
 	public static final DeferredHolder<Block, Block> BASALT_STAIRS_2 = REGISTRY.register("basalt_stairs_2", () -> new BasaltStairs2Block());
@@ -4819,7 +4818,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> END_STONE_BRICK_SLAB_9 = REGISTRY.register("end_stone_brick_slab_9", EndStoneBrickSlab9Block::new);
 	public static final DeferredHolder<Block, Block> END_STONE_BRICK_SLAB_10 = REGISTRY.register("end_stone_brick_slab_10", EndStoneBrickSlab10Block::new);
 	/**
-	 * This is the only end stone wall entry and it has no numbered variants. Adding some later
+	 * This is the only end stone wall entry and it has no numbered variants here. Adding some later
 	 * means choosing new names, because existing ones cannot be reused for other blocks without
 	 * changing what saved worlds load.
 	 */
@@ -4852,7 +4851,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> END_STONE_BRICK_WALL_9 = REGISTRY.register("end_stone_brick_wall_9", () -> new EndStoneBrickWall9Block());
 	public static final DeferredHolder<Block, Block> END_STONE_BRICK_WALL_10 = REGISTRY.register("end_stone_brick_wall_10", () -> new EndStoneBrickWall10Block());
 	/**
-	 * The purpur stair series in this register runs from 2 to 10, with no purpur_stairs_1 entry.
+	 * The purpur stair series in this run runs from 2 to 10, with no purpur_stairs_1 entry.
 	 * Code that builds ids from an index has to use this range.
 	 */
 	public static final DeferredHolder<Block, Block> PURPUR_STAIRS_2 = REGISTRY.register("purpur_stairs_2", () -> new PurpurStairs2Block());
@@ -5083,7 +5082,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> ACACIA_SLAB_9 = REGISTRY.register("acacia_slab_9", AcaciaSlab9Block::new);
 	/**
 	 * The number at the end of each path is part of the ID rather than a count. Acacia slabs here
-	 * run from 7 to 10, while each series below runs from 2 to 10. A gap in the numbers has no
+	 * run from 7 to 10, while each series below runs from 2 to 10 in this run. A gap in the numbers has no
 	 * effect on registration.
 	 */
 	public static final DeferredHolder<Block, Block> ACACIA_SLAB_10 = REGISTRY.register("acacia_slab_10", AcaciaSlab10Block::new);
@@ -5262,7 +5261,7 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> WARPED_SLAB_10 = REGISTRY.register("warped_slab_10", WarpedSlab10Block::new);
 	/**
 	 * Numbering for the terracotta families starts at 1, while the stairs and slab families above
-	 * start at 2. Any lookup by id has to use the exact suffix that appears here rather than
+	 * start at 2 here. Any lookup by id has to use the exact suffix that appears here rather than
 	 * assume a shared range.
 	 */
 	public static final DeferredHolder<Block, Block> TERRACOTTA_1 = REGISTRY.register("terracotta_1", Terracotta1Block::new);
@@ -5286,8 +5285,8 @@ public class ManyChiseledBlocksModBlocks {
 	public static final DeferredHolder<Block, Block> WHITE_TERRACOTTA_9 = REGISTRY.register("white_terracotta_9", WhiteTerracotta9Block::new);
 	public static final DeferredHolder<Block, Block> WHITE_TERRACOTTA_10 = REGISTRY.register("white_terracotta_10", WhiteTerracotta10Block::new);
 	/**
-	 * This family registers suffixes 1 to 4 only, so ids such as "light_gray_terracotta_5" do not
-	 * exist in this register.
+	 * This family registers suffixes 1 to 4 only here, so ids such as "light_gray_terracotta_5" do
+	 * not exist in this run.
 	 */
 	public static final DeferredHolder<Block, Block> LIGHT_GRAY_TERRACOTTA_1 = REGISTRY.register("light_gray_terracotta_1", LightGrayTerracotta1Block::new);
 	public static final DeferredHolder<Block, Block> LIGHT_GRAY_TERRACOTTA_2 = REGISTRY.register("light_gray_terracotta_2", LightGrayTerracotta2Block::new);
