@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocks.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BasaltWall1Block extends WallBlock {
+	public BasaltWall1Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.BASALT).strength(1.25f, 4.2f));
+	}
+}

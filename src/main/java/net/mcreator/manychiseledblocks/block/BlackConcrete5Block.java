@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlackConcrete5Block extends Block {
+	public BlackConcrete5Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.8f, 1.8f));
+	}
+}

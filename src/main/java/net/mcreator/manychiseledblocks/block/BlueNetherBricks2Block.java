@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlueNetherBricks2Block extends Block {
+	public BlueNetherBricks2Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_BRICKS).strength(2f, 6f));
+	}
+}

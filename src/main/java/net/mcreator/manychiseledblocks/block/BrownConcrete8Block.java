@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BrownConcrete8Block extends Block {
+	public BrownConcrete8Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(1.8f, 1.8f));
+	}
+}

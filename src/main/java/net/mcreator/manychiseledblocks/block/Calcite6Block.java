@@ -1,0 +1,11 @@
+package net.mcreator.manychiseledblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Calcite6Block extends Block {
+	public Calcite6Block() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.CALCITE).strength(0.75f, 0.75f));
+	}
+}

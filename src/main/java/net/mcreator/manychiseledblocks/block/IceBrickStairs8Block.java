@@ -1,0 +1,12 @@
+package net.mcreator.manychiseledblocks.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class IceBrickStairs8Block extends StairBlock {
+	public IceBrickStairs8Block() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().sound(SoundType.GLASS).strength(0.5f, 0.5f));
+	}
+}
