@@ -1,6 +1,7 @@
 // Stand-in for the game's mod loader: finds the mod beside its META-INF/mods.toml, constructs it with the mod event bus,
-// registers its @Mod.EventBusSubscriber(bus = MOD) classes, fires the registry events in the game's order, then freezes
-// the registries. Run as main, it prints how many entries each registry holds under the mod's namespace.
+// registers its @Mod.EventBusSubscriber(bus = MOD) classes, fires the registry events in the game's order, freezes the
+// registries, then fires the capability registration. Run as main, it prints how many entries each registry holds under
+// the mod's namespace.
 package standin;
 
 import java.net.URL;
@@ -17,11 +18,13 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
 	// Blocks first, then items, then the rest, as the game fires them.
-	public static final List<MappedRegistry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM);
+	public static final List<MappedRegistry<?>> REGISTRIES = List.of(BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, NeoForgeRegistries.ATTACHMENT_TYPES);
 	private static String loadedModId;
 
 	static {
@@ -73,6 +76,7 @@ public final class Launcher {
 			modEventBus.post(new RegisterEvent(registry));
 			registry.freeze();
 		}
+		modEventBus.post(new RegisterCapabilitiesEvent());
 		loadedModId = modId;
 		return modId;
 	}

@@ -14,6 +14,11 @@ public final class ResourceLocation {
 		this.path = path;
 	}
 
+	// Reads "namespace:path"; without a colon the namespace is the game's own.
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
 	public String getNamespace() {
 		return namespace;
 	}
