@@ -1,6 +1,7 @@
 package net.mcreator.manychiseledblocks;
 
 import net.mcreator.manychiseledblocks.init.ManyChiseledBlocksModBlocks;
+import net.mcreator.manychiseledblocks.init.ManyChiseledBlocksModItems;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
 
@@ -9,5 +10,6 @@ import net.neoforged.fml.common.Mod;
 public class ManyChiseledBlocksMod {
 	public ManyChiseledBlocksMod(IEventBus modEventBus) {
 		ManyChiseledBlocksModBlocks.REGISTRY.register(modEventBus);
+		ManyChiseledBlocksModItems.register(modEventBus);
 	}
 }
